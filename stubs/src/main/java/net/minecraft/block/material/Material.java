@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151575_d = new Material(),
+			field_151594_q = new Material(), field_151585_k = new Material();
+}
