@@ -1,6 +1,6 @@
-package com.selvotix.nova.recipes;
+package com.SelvoTix.nova.Recipes;
 
-import com.selvotix.nova.NOVA;
+import com.SelvoTix.nova.NOVA;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
