@@ -120,8 +120,9 @@ public class Main {
 		int[] taken = new int[inventory.func_70302_i_()];
 		for (int i = 0; i < 9 && i + 1 < a.length; i++) {
 			if (a[i + 1].equals("-")) continue;
-			if (stackIn(n[i + 1]).field_77994_a <= taken[n[i + 1]]++) throw new IllegalArgumentException("slot " + a[i + 1] + " has too few items");
-			grid.func_70299_a(i, stackIn(n[i + 1]).func_77946_l().func_77979_a(1));
+			ItemStack stack = stackIn(n[i + 1]);
+			if (stack.field_77994_a <= taken[n[i + 1]]++) throw new IllegalArgumentException("slot " + a[i + 1] + " has too few items");
+			grid.func_70299_a(i, stack.func_77946_l().func_77979_a(1));
 		}
 		for (IRecipe recipe : GameRegistry.recipes) {
 			if (!recipe.func_77569_a(grid, world)) continue;
@@ -165,12 +166,14 @@ public class Main {
 	}
 
 	private ItemStack stackIn(int slot) {
-		if (inventory.func_70301_a(slot) == null) throw new IllegalArgumentException("slot " + slot + " is empty");
-		return inventory.func_70301_a(slot);
+		ItemStack stack = inventory.func_70301_a(slot);
+		if (stack == null) throw new IllegalArgumentException("slot " + slot + " is empty");
+		return stack;
 	}
 
 	private static <T> T named(RegistryNamespaced<T> registry, String name) {
-		if (registry.byName(name) == null) throw new IllegalArgumentException("unknown name " + name);
-		return registry.byName(name);
+		T found = registry.byName(name);
+		if (found == null) throw new IllegalArgumentException("unknown name " + name);
+		return found;
 	}
 }
