@@ -39,6 +39,8 @@ public class NOVATest {
 		assertEquals("crafted 1 NOVA:blockCompressedTorch {Torches:3}", game.act("craft 0 1"));
 		assertEquals("crafted 2 NOVA:blockCompressedTorch {Torches:1}", game.act("craft 0"));
 		assertEquals("no recipe", game.act("craft"));
+		game.act("give coal");
+		assertEquals("no recipe", game.act("craft 0 1"));
 	}
 
 	@Test

@@ -40,9 +40,12 @@ public class RecipeCompressedTorch implements IRecipe {
     }
 	@Override
 	public boolean func_77569_a(InventoryCrafting inventory, World world) {
-		// Any grid holding at least one torch or compressed torch matches, so a single plain torch
-		// also crafts a compressed torch.
-		return getData(inventory)[0] > 0;
+		// Any grid holding at least one torch or compressed torch and nothing else matches, so a
+		// single plain torch also crafts a compressed torch.
+		int filled = 0;
+		for (int i = 0; i < inventory.func_70302_i_(); ++i)
+			if (inventory.func_70301_a(i) != null) filled++;
+		return filled > 0 && getData(inventory)[0] == filled;
 	}
 
 	@Override
