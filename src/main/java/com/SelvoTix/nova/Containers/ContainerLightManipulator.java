@@ -176,7 +176,7 @@ public class ContainerLightManipulator extends Container{
     
     @Override
     public boolean func_75145_c(EntityPlayer player){
-        // Always usable, with no distance check.
-        return true;
+        // Usable while the tile stands and the player is within 8 blocks of it.
+        return this.tileLightManipulator.func_70300_a(player);
     }
 }
