@@ -77,7 +77,7 @@ public class ContainerLightManipulator extends Container{
 
             // The merge lowered the source count, so an emptied source slot is cleared.
             if (itemstack1.field_77994_a == 0){
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }else{
                 slot.func_75218_e();
             }

@@ -2,8 +2,6 @@ package com.SelvoTix.nova.Recipes;
 
 import com.SelvoTix.nova.NOVA;
 
-import java.util.ArrayList;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -50,8 +48,6 @@ public class RecipeCompressedTorch implements IRecipe {
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inventory) {
-		ArrayList<String> toolTip = new ArrayList<String>();
-		toolTip.add("Test");
 		ItemStack returnStack = new ItemStack(NOVA.blockCompressedTorch);
 		
 		int[] parts = getData(inventory);
