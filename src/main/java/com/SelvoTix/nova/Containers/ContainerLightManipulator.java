@@ -37,10 +37,10 @@ public class ContainerLightManipulator extends Container{
         
         //player slots
         //main inventory
-        for (column = 0; column < 3; ++column){
-            for(int row = 0; row < 9; ++row){
+        for (int row = 0; row < 3; ++row){
+            for(column = 0; column < 9; ++column){
                 // Player indices 9-35 are the main inventory; indices 0-8 are the hotbar.
-                this.func_75146_a(new Slot(playerInventory, row + column * 9 + 9, 8 + row * 18, column * 18 + inventoryY));
+                this.func_75146_a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, row * 18 + inventoryY));
             }
         }
         //hotbar
@@ -87,14 +87,14 @@ public class ContainerLightManipulator extends Container{
     }
     
     /**
-     * Merges into slots from startIndex up to endIndex, exclusive. When inv is true it scans from
-     * the last slot down, unlike the vanilla merge.
+     * Merges into slots from startIndex up to endIndex, exclusive. When reverse is true it scans
+     * from the last slot down, unlike the vanilla merge.
      */
-    protected boolean func_75135_a(ItemStack items, int startIndex, int endIndex, boolean inv){
+    protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverse){
     	boolean merged = false;
         int slotIndex = startIndex;
 
-        if (inv){
+        if (reverse){
             //start at the bottom, go to the top
         	slotIndex = endIndex - 1;
         }
@@ -102,36 +102,36 @@ public class ContainerLightManipulator extends Container{
         Slot slot;
         ItemStack itemstack1;
 
-        if (items.func_77985_e()){
-        	while (items.field_77994_a > 0 && (!inv && slotIndex < endIndex || inv && slotIndex >= startIndex)){
+        if (stack.func_77985_e()){
+        	while (stack.field_77994_a > 0 && (!reverse && slotIndex < endIndex || reverse && slotIndex >= startIndex)){
                 slot = (Slot)this.field_75151_b.get(slotIndex);
                 itemstack1 = slot.func_75211_c();
 
                 // Matches on the same item, the same damage when it has subtypes, and equal tags,
                 // and the slot must accept the item.
-                if (itemstack1 != null && itemstack1.func_77973_b() == items.func_77973_b() &&
-                		(!items.func_77981_g() || items.func_77960_j() == itemstack1.func_77960_j()) &&
-                		ItemStack.func_77970_a(items, itemstack1) &&
-                		slot.func_75214_a(items)){
+                if (itemstack1 != null && itemstack1.func_77973_b() == stack.func_77973_b() &&
+                		(!stack.func_77981_g() || stack.func_77960_j() == itemstack1.func_77960_j()) &&
+                		ItemStack.func_77970_a(stack, itemstack1) &&
+                		slot.func_75214_a(stack)){
 
-                	int combined = itemstack1.field_77994_a + items.field_77994_a;
+                	int combined = itemstack1.field_77994_a + stack.field_77994_a;
 
-                    if (combined <= items.func_77976_d()){
-                        items.field_77994_a = 0;
+                    if (combined <= stack.func_77976_d()){
+                        stack.field_77994_a = 0;
                         itemstack1.field_77994_a = combined;
                         slot.func_75218_e();
                         merged = true;
-                    }else if (itemstack1.field_77994_a < items.func_77976_d()){
+                    }else if (itemstack1.field_77994_a < stack.func_77976_d()){
                         // Fills the target up to the max stack size. For example, with max 64,
                         // target 50 and incoming 30, the target becomes 64 and 16 remain.
-                        items.field_77994_a -= items.func_77976_d() - itemstack1.field_77994_a;
-                        itemstack1.field_77994_a = items.func_77976_d();
+                        stack.field_77994_a -= stack.func_77976_d() - itemstack1.field_77994_a;
+                        itemstack1.field_77994_a = stack.func_77976_d();
                         slot.func_75218_e();
                         merged = true;
                     } 
                 }
 
-                if (inv){
+                if (reverse){
                 	slotIndex--;
                 }else{
                 	slotIndex++;
@@ -140,26 +140,26 @@ public class ContainerLightManipulator extends Container{
         }
 
         // The second pass puts all of what remains into the first empty slot that accepts it.
-        if (items.field_77994_a > 0){
-            if (inv){
+        if (stack.field_77994_a > 0){
+            if (reverse){
             	slotIndex = endIndex - 1;
             }else{
             	slotIndex = startIndex;
             }
 
-            while (!inv && slotIndex < endIndex || inv && slotIndex >= startIndex){
+            while (!reverse && slotIndex < endIndex || reverse && slotIndex >= startIndex){
                 slot = (Slot)this.field_75151_b.get(slotIndex);
                 itemstack1 = slot.func_75211_c();
 
-                if (itemstack1 == null && slot.func_75214_a(items)){
-                    slot.func_75215_d(items.func_77946_l());
+                if (itemstack1 == null && slot.func_75214_a(stack)){
+                    slot.func_75215_d(stack.func_77946_l());
                     slot.func_75218_e();
-                    items.field_77994_a = 0;
+                    stack.field_77994_a = 0;
                     merged = true;
                     break;
                 }
 
-                if (inv){
+                if (reverse){
                 	slotIndex--;
                 }else{
                 	slotIndex++;
