@@ -140,9 +140,9 @@ public class GenericInventory extends TileEntity implements ISidedInventory {
 	}
 
 	@Override
-	public int[] func_94128_d(int p_94128_1_) {
+	public int[] func_94128_d(int side) {
 		// Side 0 (bottom) and side 1 (top) have their own lists; every other face uses slotsSides.
-		return p_94128_1_ == 0 ? slotsBottom : (p_94128_1_ == 1 ? slotsTop : slotsSides);
+		return side == 0 ? slotsBottom : (side == 1 ? slotsTop : slotsSides);
 	}
 
 	@Override
@@ -186,16 +186,16 @@ public class GenericInventory extends TileEntity implements ISidedInventory {
 	@Override
 	public void func_145839_a(NBTTagCompound tagCompound){
 		super.func_145839_a(tagCompound);
-		NBTTagList nbttaglist = tagCompound.func_150295_c("Items", 10);
+		NBTTagList itemList = tagCompound.func_150295_c("Items", 10);
 		// Rebuilt at the current length, so saved slots outside 0..length-1 are dropped.
 		this.items = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i){
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+		for (int i = 0; i < itemList.func_74745_c(); ++i){
+			NBTTagCompound itemTag = itemList.func_150305_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
             
-			if (b0 >= 0 && b0 < this.items.length){
-				this.items[b0] = ItemStack.func_77949_a(nbttagcompound1);
+			if (slot >= 0 && slot < this.items.length){
+				this.items[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		// Type 8 is the NBT string tag; a missing name leaves the current containerName as it is.
