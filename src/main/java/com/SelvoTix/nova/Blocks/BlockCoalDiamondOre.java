@@ -26,15 +26,15 @@ public class BlockCoalDiamondOre extends Block{
     }
     
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_){
+    public Item func_149650_a(int meta, Random random, int fortune){
         // Uses a fresh Random, not the one passed in, to pick either drop with even odds.
         return new Random().nextInt(2) == 1 ? Items.field_151045_i : NOVA.itemSuperCoal;
     }
     
     @Override
-    public int func_149745_a(Random p_149745_1_){
+    public int func_149745_a(Random random){
         // Drops between 1 and 4 items.
-        return p_149745_1_.nextInt(4) + 1;
+        return random.nextInt(4) + 1;
     }
     
 	@Override
@@ -46,7 +46,7 @@ public class BlockCoalDiamondOre extends Block{
      */
     public void func_149651_a(IIconRegister iconRegistry){
         // The texture is loaded from the "NOVA" resource domain.
-        this.blockIcon = iconRegistry.func_94245_a("NOVA:" + "blockCoalDiamondOre");
+        this.blockIcon = iconRegistry.func_94245_a(NOVA.MODID + ":blockCoalDiamondOre");
     }
     
     @Override
@@ -54,7 +54,7 @@ public class BlockCoalDiamondOre extends Block{
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_){
+    public IIcon func_149691_a(int side, int meta){
         // The same icon is used for every side and metadata.
         return this.blockIcon;
     }
