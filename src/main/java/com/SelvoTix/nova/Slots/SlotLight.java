@@ -7,12 +7,12 @@ import net.minecraft.item.ItemStack;
 
 public class SlotLight extends Slot {
 
-	int field_75225_a;
+	int slotIndex;
 	public SlotLight(IInventory inventory, int slotIndex, int x,
 			int y) {
 		super(inventory, slotIndex, x, y);
 		// Keeps the slot index this slot was built with.
-		field_75225_a = slotIndex;
+		this.slotIndex = slotIndex;
 	}
 	// Only blocks that emit light fit in this slot
 	private boolean doesItFit(ItemStack item)

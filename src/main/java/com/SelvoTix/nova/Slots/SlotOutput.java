@@ -6,11 +6,11 @@ import net.minecraft.item.ItemStack;
 
 public class SlotOutput extends Slot {
 
-	int field_75225_a;
+	int slotIndex;
 	public SlotOutput(IInventory inventory, int slotIndex, int x,
 			int y) {
 		super(inventory, slotIndex, x, y);
-		field_75225_a = slotIndex;
+		this.slotIndex = slotIndex;
 	}
 	
 	@Override
